@@ -1,0 +1,17 @@
+package ee.solredor.xroad.sais2.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty element in the X-Road namespace. It carries no data, so only its arrival can be checked.
+ */
+@XmlRootElement(name = "testSystemResponse", namespace = "http://x-road.eu/xsd/xroad.xsd")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class TestSystemResponse {
+
+
+}
